@@ -516,13 +516,6 @@ public class BookDataManager {
     		public void run() {
     			//下载ZIP文件的全路径。
     			String result = HttpManager.downLoadResource("http://files.example/"+ downbook.mDownurl, zipPath);
-    			
-    			//回调并发送数据。
-    			Object[] obj = {result,book,button};
-    			Message msg = Message.obtain();
-    			msg.what=0;
-    			msg.obj=obj;
-    			handler.sendMessage(msg);
 				try{
 					//解压文件夹
 					ZipUtil.UnZipFolder(zipPath,Constants.localbookbasepath+ downbook.mBookID);
@@ -530,6 +523,12 @@ public class BookDataManager {
 					Log.d("This is ZipUtil Exception : ", e.toString());
 				}
     			
+    			//回调并发送数据。
+    			Object[] obj = {result,book,button};
+    			Message msg = Message.obtain();
+    			msg.what=0;
+    			msg.obj=obj;
+    			handler.sendMessage(msg);
     		};
     	}.start();
     }
@@ -708,6 +707,8 @@ public class BookDataManager {
 	        	reader.parse(source);
 			}catch(Exception e){
 				Log.e("mouee", e.getMessage(),e);
+				//解析出错时交给调用者的catch处理
+				throw new RuntimeException(e);
 			}finally{
 				try{
 					xmlStream.close();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.Button;
 
 import com.ixvovel.ndajia.bean.Book;
 import com.ixvovel.ndajia.constant.Constants;
+import com.mouee.common.FileUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BookDownloadTest {
 	private Activity activity;
 	private Object[] received;
+	private boolean unzippedWhenSent;
 
 	@Before
 	public void setUp() throws Exception {
@@ -36,9 +39,15 @@ public class BookDownloadTest {
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 	}
 
-	/** Starts the download and waits, on the main looper, for its message. */
-	private Object[] download(Book book, Button button) throws Exception {
+	/** Starts the download and waits, on the main looper, for its message; notes whether the book was unzipped when it was sent. */
+	private Object[] download(final Book book, Button button) throws Exception {
 		Handler handler = new Handler(Looper.getMainLooper()) {
+			@Override
+			public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+				unzippedWhenSent = new File(Constants.localbookbasepath + book.mBookID + "/book/text/1.txt").exists();
+				return super.sendMessageAtTime(msg, uptimeMillis);
+			}
+
 			@Override
 			public void handleMessage(Message msg) {
 				assertEquals(0, msg.what);
@@ -60,6 +69,7 @@ public class BookDownloadTest {
 		book.mBookID = "101";
 		book.mDownurl = "books/101.zip";
 		BookDataManager.setBookPath(activity, book);
+		FileUtils.delFolder(Constants.localbookbasepath + "101");
 		Button button = new Button(activity);
 
 		Object[] obj = download(book, button);
@@ -67,14 +77,10 @@ public class BookDownloadTest {
 		assertEquals(new File(Constants.localbookbasepath + "101/book.zip").getAbsolutePath(), obj[0]);
 		assertSame(book, obj[1]);
 		assertSame(button, obj[2]);
-		File text = new File(book.mPath, "text/1.txt");
-		String expected = "The lake was still when the boat went missing.";
-		long deadline = System.currentTimeMillis() + 20000;
-		while (!(text.exists() && new String(Files.readAllBytes(text.toPath()), StandardCharsets.UTF_8).equals(expected))
-				&& System.currentTimeMillis() < deadline) {
-			Thread.sleep(20);
-		}
-		assertEquals(expected, new String(Files.readAllBytes(text.toPath()), StandardCharsets.UTF_8));
+		// the book is unzipped before the screen is told that it is there
+		assertTrue(unzippedWhenSent);
+		assertEquals("The lake was still when the boat went missing.",
+				new String(Files.readAllBytes(new File(book.mPath, "text/1.txt").toPath()), StandardCharsets.UTF_8));
 		assertEquals("The Silent Lake\nMei Lin\nA village, a lake and a missing boat.\n",
 				new String(Files.readAllBytes(new File(book.mPath, "info.txt").toPath()), StandardCharsets.UTF_8));
 	}
