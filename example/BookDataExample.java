@@ -45,8 +45,7 @@ public class BookDataExample {
 			}
 		};
 		BookDataManager.startDownBook(book, book, handler, null);
-		File text = new File(book.mPath, "text/1.txt");
-		for (int i = 0; i < 400 && (downloaded == null || !text.exists()); i++) {
+		for (int i = 0; i < 400 && downloaded == null; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
 		}

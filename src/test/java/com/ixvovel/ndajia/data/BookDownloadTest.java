@@ -44,7 +44,7 @@ public class BookDownloadTest {
 		Handler handler = new Handler(Looper.getMainLooper()) {
 			@Override
 			public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-				unzippedWhenSent = new File(Constants.localbookbasepath + book.mBookID + "/book/text/1.txt").exists();
+				unzippedWhenSent = new File(book.mPath, "text/1.txt").exists();
 				return super.sendMessageAtTime(msg, uptimeMillis);
 			}
 
