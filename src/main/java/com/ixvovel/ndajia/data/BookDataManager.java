@@ -726,21 +726,21 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<Book> getRecommendList(String pageSize) {
-		ArrayList<Book> freelist = new ArrayList<Book>();
+		ArrayList<Book> recommendlist = new ArrayList<Book>();
 		String url =  "http://books.example/front/book/getBooksByColumId?bookShelfId=3&pronullprice=&columnId=62&start=0&pageSize="+pageSize;
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			freelist = null;
+			recommendlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new BookListXMLHandler(freelist));
+				decodeModel(stream, new BookListXMLHandler(recommendlist));
 			}catch(Exception e){
 				
 			}
 		}
-		return freelist;
+		return recommendlist;
 	}
     
     /**
@@ -749,19 +749,19 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<Book> getBookList(String content) {
-		ArrayList<Book> freelist = new ArrayList<Book>();
+		ArrayList<Book> booklist = new ArrayList<Book>();
 		if(StringUtils.isEmpty(content)){
-			freelist = null;
+			booklist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new BookListXMLHandler(freelist));
+				decodeModel(stream, new BookListXMLHandler(booklist));
 			}catch(Exception e){
 				
 			}
 		}
-		return freelist;
+		return booklist;
 	}
     
     /**
@@ -770,21 +770,21 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<Book> getSpecialList(String pageSize) {
-		ArrayList<Book> freelist = new ArrayList<Book>();
+		ArrayList<Book> speciallist = new ArrayList<Book>();
 		String url =  "http://books.example/front/book/getBooksByColumId?bookShelfId=3&pronullprice=promotionPrice&start=0&pageSize="+pageSize;
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			freelist = null;
+			speciallist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new BookListXMLHandler(freelist));
+				decodeModel(stream, new BookListXMLHandler(speciallist));
 			}catch(Exception e){
 				
 			}
 		}
-		return freelist;
+		return speciallist;
 	}
     
     /**
@@ -793,21 +793,21 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<Book> getNewestList(String pageSize) {
-		ArrayList<Book> freelist = new ArrayList<Book>();
+		ArrayList<Book> newestlist = new ArrayList<Book>();
 		String url =  "http://books.example/front/book/getBooksByColumId?bookShelfId=3&pronullprice=&columnId=64&start=0&pageSize="+pageSize;
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			freelist = null;
+			newestlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new BookListXMLHandler(freelist));
+				decodeModel(stream, new BookListXMLHandler(newestlist));
 			}catch(Exception e){
 				
 			}
 		}
-		return freelist;
+		return newestlist;
 	}
     
     /**
@@ -815,21 +815,21 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<AD> getAdList() {
-		ArrayList<AD> booklist = new ArrayList<AD>();
+		ArrayList<AD> adlist = new ArrayList<AD>();
 		String url =  "http://books.example/front/ad/getADListByCode?adCode=1121";
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			booklist = null;
+			adlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new AdXMLHandler(booklist));
+				decodeModel(stream, new AdXMLHandler(adlist));
 			}catch(Exception e){
 				
 			}
 		}
-		return booklist;
+		return adlist;
 	}
     
     /**
@@ -838,19 +838,19 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<AD> getAdList(String content) {
-		ArrayList<AD> booklist = new ArrayList<AD>();
+		ArrayList<AD> adlist = new ArrayList<AD>();
 		if(StringUtils.isEmpty(content)){
-			booklist = null;
+			adlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new AdXMLHandler(booklist));
+				decodeModel(stream, new AdXMLHandler(adlist));
 			}catch(Exception e){
 				
 			}
 		}
-		return booklist;
+		return adlist;
 	}
     
     /**获取百科精选广告
@@ -858,21 +858,21 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<AD> getRecommendAdList() {
-		ArrayList<AD> booklist = new ArrayList<AD>();
+		ArrayList<AD> adlist = new ArrayList<AD>();
 		String url =  "http://books.example/front/ad/getADListByCode?adCode=1122";
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			booklist = null;
+			adlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new AdXMLHandler(booklist));
+				decodeModel(stream, new AdXMLHandler(adlist));
 			}catch(Exception e){
 				
 			}
 		}
-		return booklist;
+		return adlist;
 	}
     
     /**获取分类广告
@@ -880,21 +880,21 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<AD> getCatagoryAdList() {
-		ArrayList<AD> booklist = new ArrayList<AD>();
+		ArrayList<AD> adlist = new ArrayList<AD>();
 		String url =  "http://books.example/front/ad/getADListByCode?adCode=1124";
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			booklist = null;
+			adlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new AdXMLHandler(booklist));
+				decodeModel(stream, new AdXMLHandler(adlist));
 			}catch(Exception e){
 				
 			}
 		}
-		return booklist;
+		return adlist;
 	}
     
     /**获取新书上架广告
@@ -902,21 +902,21 @@ public class BookDataManager {
      * @return
      */
     public static ArrayList<AD> getLatestAdList() {
-		ArrayList<AD> booklist = new ArrayList<AD>();
+		ArrayList<AD> adlist = new ArrayList<AD>();
 		String url =  "http://books.example/front/ad/getADListByCode?adCode=1123";
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			booklist = null;
+			adlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new AdXMLHandler(booklist));
+				decodeModel(stream, new AdXMLHandler(adlist));
 			}catch(Exception e){
 				
 			}
 		}
-		return booklist;
+		return adlist;
 	}
     
     /**
@@ -1138,60 +1138,60 @@ public class BookDataManager {
 	}
 	
 	public static ArrayList<Book> getRankingPraisedList(int start){
-		ArrayList<Book> bestsellerlist = new ArrayList<Book>();
+		ArrayList<Book> praisedlist = new ArrayList<Book>();
 		String url =  "http://books.example/front/book/getBooksByRanking?bookShelfId=3&rankType=2&start="+start+"&pageSize=9";
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			bestsellerlist = null;
+			praisedlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new BookListXMLHandler(bestsellerlist));
+				decodeModel(stream, new BookListXMLHandler(praisedlist));
 			}catch(Exception e){
 				e.printStackTrace();
-				bestsellerlist = null;
+				praisedlist = null;
 			}
 		}
-		return bestsellerlist;
+		return praisedlist;
 	}
 	
 	public static ArrayList<Book> getRankingLatestList(int start){
-		ArrayList<Book> bestsellerlist = new ArrayList<Book>();
+		ArrayList<Book> latestlist = new ArrayList<Book>();
 		String url =  "http://books.example/front/book/getBooksByRanking?bookShelfId=3&rankType=3&start="+start+"&pageSize=9";
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			bestsellerlist = null;
+			latestlist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new BookListXMLHandler(bestsellerlist));
+				decodeModel(stream, new BookListXMLHandler(latestlist));
 			}catch(Exception e){
 				e.printStackTrace();
-				bestsellerlist = null;
+				latestlist = null;
 			}
 		}
-		return bestsellerlist;
+		return latestlist;
 	}
 	
 	public static ArrayList<Book> getRankingFreeList(int start){
-		ArrayList<Book> bestsellerlist = new ArrayList<Book>();
+		ArrayList<Book> freelist = new ArrayList<Book>();
 		String url =  "http://books.example/front/book/getBooksByRanking?bookShelfId=3&rankType=4&start="+start+"&pageSize=9";
 		String content = HttpManager.getUrlContent(url,"utf-8");
 		if(StringUtils.isEmpty(content)){
-			bestsellerlist = null;
+			freelist = null;
 		}else{
 			try{
 				//解析
 				ByteArrayInputStream stream = new ByteArrayInputStream(content.getBytes("utf-8"));
-				decodeModel(stream, new BookListXMLHandler(bestsellerlist));
+				decodeModel(stream, new BookListXMLHandler(freelist));
 			}catch(Exception e){
 				e.printStackTrace();
-				bestsellerlist = null;
+				freelist = null;
 			}
 		}
-		return bestsellerlist;
+		return freelist;
 	}
 	//排行榜页面
 	//end******************************************************************************
