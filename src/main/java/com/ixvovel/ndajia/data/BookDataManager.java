@@ -169,8 +169,7 @@ public class BookDataManager {
 			Object[] params = { currentbook.mBookID };
 			DataUtils.execSQL(currentactivity, NReader_Delete_SQL, params);
 			getBookList(currentactivity).remove(currentbook);
-			String bookBasePath = currentbook.mPath;
-        	FileUtils.delFolder(bookBasePath);
+			FileUtils.delFolder(currentbook.mPath);
 		}
 	}
 	
